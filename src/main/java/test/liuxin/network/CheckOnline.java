@@ -10,7 +10,7 @@ public class CheckOnline {
 
         public static void main(String[] args) {
             try {
-                url = new URL("http://baidu.com");
+                url = new URL(args.length > 0 ? args[0] : "http://baidu.com");
             } catch (MalformedURLException e1) {
                 e1.printStackTrace();
             }
@@ -30,7 +30,7 @@ public class CheckOnline {
                         try {
                             // A launch failure is only printed. The loop still sleeps and probes
                             // again.
-                            p = rn.exec("\"srun3000.exe\"");
+                            p = rn.exec("srun3000.exe");
                         } catch (Exception e) {
                             System.out.println("Error exec!");
                         }
