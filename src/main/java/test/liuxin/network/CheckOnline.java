@@ -14,11 +14,13 @@ public class CheckOnline {
             } catch (MalformedURLException e1) {
                 e1.printStackTrace();
             }
-            // Blocks here for as long as the polling runs.
-            netListen();
+            // Blocks here for as long as the polling runs: listens again after each reconnect.
+            while (true) {
+                netListen();
+            }
         }
 
-        // Runs the login client once a second until the network is back, then listens again
+        // Runs the login client once a second until the network is back, then returns
         public static void reConnect(){
                 Thread thread = new Thread();
 
@@ -40,7 +42,6 @@ public class CheckOnline {
                         e.printStackTrace();
                     }
         }
-            netListen();
         }
 
         public static void netListen(){
