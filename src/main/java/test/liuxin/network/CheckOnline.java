@@ -22,8 +22,6 @@ public class CheckOnline {
 
         // Runs the login client once a second until the network is back, then returns
         public static void reConnect(){
-                Thread thread = new Thread();
-
                 System.out.println("正在开始重连...");
                 while (!checkOnline()) {
                     try {
@@ -45,7 +43,6 @@ public class CheckOnline {
         }
 
         public static void netListen(){
-            Thread thread = new Thread();
             // Probes once a second and leaves only on the first failed probe.
             while (checkOnline()) {
                 try {
