@@ -26,11 +26,10 @@ public class CheckOnline {
                 while (!checkOnline()) {
                     try {
                         Runtime rn = Runtime.getRuntime();
-                        Process p = null;
                         try {
                             // A launch failure is only printed. The loop still sleeps and probes
                             // again.
-                            p = rn.exec("srun3000.exe");
+                            rn.exec("srun3000.exe");
                         } catch (Exception e) {
                             System.out.println("Error exec!");
                         }
